@@ -1,0 +1,7 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	static final RenderType TRANSLUCENT = new RenderType();
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

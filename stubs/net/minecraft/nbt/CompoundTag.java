@@ -1,0 +1,5 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

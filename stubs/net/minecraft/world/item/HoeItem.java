@@ -1,0 +1,6 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in; not the mod.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56745_ = new SoundType(), f_56744_ = new SoundType();
+}

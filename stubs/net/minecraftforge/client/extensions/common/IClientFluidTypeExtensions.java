@@ -1,0 +1,9 @@
+// Forge stand-in; not the mod.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}
