@@ -17,7 +17,7 @@ public class CobblestoneSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Returning 0 means the slab lets no light through at all, whatever its half or double state.
+	 * Returning 0 means the slab blocks no light at all, whatever its half or double state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

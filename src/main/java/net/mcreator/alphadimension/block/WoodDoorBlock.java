@@ -1,0 +1,14 @@
+package net.mcreator.alphadimension.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Wooden door.
+ */
+public class WoodDoorBlock extends DoorBlock {
+	public WoodDoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}
