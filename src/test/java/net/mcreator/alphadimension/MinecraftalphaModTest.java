@@ -75,7 +75,7 @@ class MinecraftalphaModTest {
 		player.m_150110_().f_35937_ = false;
 		stack.m_41721_(63);
 		useOnTop(level, player, stack, ABOVE.m_121945_(Direction.UP));
-		assertEquals(0, stack.m_41613_() + stack.m_41773_());
+		assertEquals(List.of(0, 0), List.of(stack.m_41613_(), stack.m_41773_()));
 		Level client = new Level(Level.f_46428_, true);
 		useOnTop(client, player, stack, POS);
 		assertEquals(ignite, client.sounds);
