@@ -24,30 +24,29 @@ public class FlintAndSteelRightIgnitionProcedure {
 		// Without an entity there is no one to swing or charge durability, so nothing happens.
 		if (entity == null)
 			return;
-		BlockPos direct = BlockPos.m_274561_(x, y, z);
-		if (world.m_8055_(direct.m_121945_(direction)).m_60734_() == Blocks.f_50016_) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (world.m_8055_(pos.m_121945_(direction)).m_60734_() == Blocks.f_50016_) {
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(direct.m_121945_(direction), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(pos.m_121945_(direction), Blocks.f_50083_.m_49966_(), 3);
 			// Players whose ability flag f_35937_ is set take no durability loss.
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-				ItemStack _ist = itemstack;
+			if (!(entity instanceof Player player && player.m_150110_().f_35937_)) {
 				// damage the item; once it breaks, consume it
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					// Damage is reset so a leftover stack does not keep the broken value.
-					_ist.m_41721_(0);
+					itemstack.m_41721_(0);
 				}
 			}
-			if (world instanceof Level _level) {
+			if (world instanceof Level level) {
 				// The server plays the sound for everyone nearby, and the client plays it locally
 				// so the user hears it at once.
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (!level.m_5776_()) {
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftalpha:ignite")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftalpha:ignite")), SoundSource.PLAYERS, 1, 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftalpha:ignite")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
