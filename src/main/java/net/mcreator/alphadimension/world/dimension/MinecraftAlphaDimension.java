@@ -20,8 +20,8 @@ public class MinecraftAlphaDimension {
 			// light and constant ambient light.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(150, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 vec3, float v) {
-					return vec3;
+				public Vec3 m_5927_(Vec3 fogColor, float brightness) {
+					return fogColor;
 				}
 
 				@Override
